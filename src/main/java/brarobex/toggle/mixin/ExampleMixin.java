@@ -1,0 +1,20 @@
+package brarobex.toggle.mixin;
+
+import net.minecraft.server.MinecraftServer;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(MinecraftServer.class)
+public class ExampleMixin {
+
+    /**
+     * The target is given by name and descriptor; ()V means no arguments and a void return.
+     */
+    @Inject(at = @At("HEAD"), method = "method_3735()V")
+    private void init(CallbackInfo info) {
+        // This code is injected into the start of MinecraftServer.method_3735()V
+    }
+}
